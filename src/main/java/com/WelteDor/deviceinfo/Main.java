@@ -42,11 +42,9 @@ public class Main extends Activity {
 	}
 	
 	public static int NetworkType( Context context ) {
-		int type = 0;
 		TelephonyManager telManager = (TelephonyManager)context.getSystemService( Context.TELEPHONY_SERVICE );
 		// Returns a TelephonyManager NETWORK_TYPE_* constant; 0 matches NETWORK_TYPE_UNKNOWN.
-		type = telManager.getNetworkType();
-		return type;
+		return telManager.getNetworkType();
 	}
 	
 	public static boolean isWifiConnected( Context context ) {
