@@ -25,8 +25,7 @@ public class Main extends Activity {
 
 	public static int APIVersion() {
 		// The platform API level of the running device, not the app's target level.
-		int apiVersion = Build.VERSION.SDK_INT;
-		return apiVersion;
+		return Build.VERSION.SDK_INT;
 	}
 
 	public static String GetBundleVersion(Context context) {
